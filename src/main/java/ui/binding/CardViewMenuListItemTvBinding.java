@@ -7,60 +7,61 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+
 import com.stealth.mediatv.player.R;
 
-import k.o0_2;
-import k.q0_2;
 import q5.c_2;
-import q5.d_2;
 
 /**
  * Holds the eleven views of cardview_menulistitem_tv. After bind() returns, every field refers to
  * a view found under the root.
  */
 public final class CardViewMenuListItemTvBinding implements c_2 {
-    @o0_2
+    @NonNull
     public final LinearLayout rootView;
 
-    @o0_2
+    @NonNull
     public final ImageView ivBg;
 
-    @o0_2
+    @NonNull
     public final ImageView ivDefault;
 
-    @o0_2
+    @NonNull
     public final LinearLayout linearBottom;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llMain;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llMainPlus;
 
-    @o0_2
+    @NonNull
     public final ImageView mediaImage;
 
-    @o0_2
+    @NonNull
     public final ImageView mediaImageS;
 
-    @o0_2
+    @NonNull
     public final TextView textExpireDate;
 
-    @o0_2
+    @NonNull
     public final TextView textName;
 
-    @o0_2
+    @NonNull
     public final TextView textUrl;
 
     /**
      * Arguments are stored unchecked. Only bind() verifies that each view exists.
      */
-    public CardViewMenuListItemTvBinding(@o0_2 LinearLayout rootView,
-            @o0_2 ImageView ivBg, @o0_2 ImageView ivDefault,
-            @o0_2 LinearLayout linearBottom, @o0_2 LinearLayout llMain,
-            @o0_2 LinearLayout llMainPlus, @o0_2 ImageView mediaImage,
-            @o0_2 ImageView mediaImageS, @o0_2 TextView textExpireDate,
-            @o0_2 TextView textName, @o0_2 TextView textUrl) {
+    public CardViewMenuListItemTvBinding(@NonNull LinearLayout rootView,
+            @NonNull ImageView ivBg, @NonNull ImageView ivDefault,
+            @NonNull LinearLayout linearBottom, @NonNull LinearLayout llMain,
+            @NonNull LinearLayout llMainPlus, @NonNull ImageView mediaImage,
+            @NonNull ImageView mediaImageS, @NonNull TextView textExpireDate,
+            @NonNull TextView textName, @NonNull TextView textUrl) {
         this.rootView = rootView;
         this.ivBg = ivBg;
         this.ivDefault = ivDefault;
@@ -75,20 +76,20 @@ public final class CardViewMenuListItemTvBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public LinearLayout getRoot() {
         return rootView;
     }
 
-    @o0_2
-    public static CardViewMenuListItemTvBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CardViewMenuListItemTvBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the row root gets no layout params from a container and stays detached.
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static CardViewMenuListItemTvBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CardViewMenuListItemTvBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is added by hand only when asked. That way bind() gets the row itself whether
         // or not it is attached. Passing attachToParent true with a null parent fails at addView.
         View root = inflater.inflate(R.layout.cardview_menulistitem_tv, parent, false);
@@ -98,69 +99,69 @@ public final class CardViewMenuListItemTvBinding implements c_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static CardViewMenuListItemTvBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static CardViewMenuListItemTvBinding bind(@NonNull View rootView) {
         // Each lookup records its id so the failure message can name the missing view.
         int id;
         // Lookups run in field order and stop at the first null. If both iv_bg and text_url are
         // absent, the message names only iv_bg.
         missingId: {
             id = R.id.iv_bg;
-            ImageView ivBg = d_2.a(rootView, id);
+            ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
             if (ivBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_default;
-            ImageView ivDefault = d_2.a(rootView, id);
+            ImageView ivDefault = ViewBindings.findChildViewById(rootView, id);
             if (ivDefault == null) {
                 break missingId;
             }
 
             id = R.id.linear_bottom;
-            LinearLayout linearBottom = d_2.a(rootView, id);
+            LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
             if (linearBottom == null) {
                 break missingId;
             }
 
             id = R.id.ll_main;
-            LinearLayout llMain = d_2.a(rootView, id);
+            LinearLayout llMain = ViewBindings.findChildViewById(rootView, id);
             if (llMain == null) {
                 break missingId;
             }
 
             id = R.id.ll_main_plus;
-            LinearLayout llMainPlus = d_2.a(rootView, id);
+            LinearLayout llMainPlus = ViewBindings.findChildViewById(rootView, id);
             if (llMainPlus == null) {
                 break missingId;
             }
 
             id = R.id.media_image;
-            ImageView mediaImage = d_2.a(rootView, id);
+            ImageView mediaImage = ViewBindings.findChildViewById(rootView, id);
             if (mediaImage == null) {
                 break missingId;
             }
 
             id = R.id.media_image_s;
-            ImageView mediaImageS = d_2.a(rootView, id);
+            ImageView mediaImageS = ViewBindings.findChildViewById(rootView, id);
             if (mediaImageS == null) {
                 break missingId;
             }
 
             id = R.id.text_expire_date;
-            TextView textExpireDate = d_2.a(rootView, id);
+            TextView textExpireDate = ViewBindings.findChildViewById(rootView, id);
             if (textExpireDate == null) {
                 break missingId;
             }
 
             id = R.id.text_name;
-            TextView textName = d_2.a(rootView, id);
+            TextView textName = ViewBindings.findChildViewById(rootView, id);
             if (textName == null) {
                 break missingId;
             }
 
             id = R.id.text_url;
-            TextView textUrl = d_2.a(rootView, id);
+            TextView textUrl = ViewBindings.findChildViewById(rootView, id);
             if (textUrl == null) {
                 break missingId;
             }

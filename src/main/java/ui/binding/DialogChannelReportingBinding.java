@@ -7,38 +7,39 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+
 import com.fof.android.vlcplayer.R;
 
-import k.o0_2;
-import k.q0_2;
 import q5.c_2;
-import q5.d_2;
 
 /**
  * Holds the views of dialog_channel_reporting. A successful bind() leaves every field set.
  */
 public final class DialogChannelReportingBinding implements c_2 {
-    @o0_2
+    @NonNull
     public final FrameLayout rootView;
 
-    @o0_2
+    @NonNull
     public final TextView btnCancel;
 
-    @o0_2
+    @NonNull
     public final TextView btnOk;
 
-    @o0_2
+    @NonNull
     public final EditText etDes;
 
-    @o0_2
+    @NonNull
     public final TextView headerSimpleRecording;
 
-    @o0_2
+    @NonNull
     public final TextView txtIssueType;
 
-    public DialogChannelReportingBinding(@o0_2 FrameLayout rootView,
-            @o0_2 TextView btnCancel, @o0_2 TextView btnOk, @o0_2 EditText etDes,
-            @o0_2 TextView headerSimpleRecording, @o0_2 TextView txtIssueType) {
+    public DialogChannelReportingBinding(@NonNull FrameLayout rootView,
+            @NonNull TextView btnCancel, @NonNull TextView btnOk, @NonNull EditText etDes,
+            @NonNull TextView headerSimpleRecording, @NonNull TextView txtIssueType) {
         this.rootView = rootView;
         this.btnCancel = btnCancel;
         this.btnOk = btnOk;
@@ -48,19 +49,19 @@ public final class DialogChannelReportingBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @o0_2
-    public static DialogChannelReportingBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static DialogChannelReportingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static DialogChannelReportingBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static DialogChannelReportingBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout comes from the fully qualified R class while btn_cancel and btn_ok come from
         // the imported one. Each id still has to be present inside this inflated layout.
         View root = inflater.inflate(com.stealth.mediatv.player.R.layout.dialog_channel_reporting,
@@ -71,39 +72,39 @@ public final class DialogChannelReportingBinding implements c_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static DialogChannelReportingBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static DialogChannelReportingBinding bind(@NonNull View rootView) {
         // Each lookup records its id so the failure message can name the missing view.
         int id;
         // Lookups stop at the first null in this order. That single id is what the exception
         // names.
         missingId: {
             id = R.id.btn_cancel;
-            TextView btnCancel = d_2.a(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = d_2.a(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
             id = com.stealth.mediatv.player.R.id.et_des;
-            EditText etDes = d_2.a(rootView, id);
+            EditText etDes = ViewBindings.findChildViewById(rootView, id);
             if (etDes == null) {
                 break missingId;
             }
 
             id = com.stealth.mediatv.player.R.id.header_simple_recording;
-            TextView headerSimpleRecording = d_2.a(rootView, id);
+            TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
             if (headerSimpleRecording == null) {
                 break missingId;
             }
 
             id = com.stealth.mediatv.player.R.id.txt_issue_type;
-            TextView txtIssueType = d_2.a(rootView, id);
+            TextView txtIssueType = ViewBindings.findChildViewById(rootView, id);
             if (txtIssueType == null) {
                 break missingId;
             }

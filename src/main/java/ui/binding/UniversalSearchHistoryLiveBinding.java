@@ -8,51 +8,51 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.purpleplayer.iptv.android.views.PageHeaderView;
 import com.stealth.mediatv.player.R;
 
-import k.o0_2;
-import k.q0_2;
 import q5.c_2;
-import q5.d_2;
 
 /**
  * Holds the views of activity_universal_search_history_live. They are looked up once from the
  * inflated root so callers never search by id again.
  */
 public final class UniversalSearchHistoryLiveBinding implements c_2 {
-    @o0_2
+    @NonNull
     public final FrameLayout rootView;
 
-    @o0_2
+    @NonNull
     public final PageHeaderView headerView;
 
-    @o0_2
+    @NonNull
     public final LinearLayout llData;
 
-    @o0_2
+    @NonNull
     public final ProgressBar progressBar;
 
-    @o0_2
+    @NonNull
     public final TabLayout tabLayout;
 
-    @o0_2
+    @NonNull
     public final TextView textNoDataFound;
 
-    @o0_2
+    @NonNull
     public final ViewPager viewPager;
 
     /**
      * Stores its arguments as given, with no checks. bind() is the route that ensures none of them
      * is missing.
      */
-    public UniversalSearchHistoryLiveBinding(@o0_2 FrameLayout rootView,
-            @o0_2 PageHeaderView headerView, @o0_2 LinearLayout llData,
-            @o0_2 ProgressBar progressBar, @o0_2 TabLayout tabLayout,
-            @o0_2 TextView textNoDataFound, @o0_2 ViewPager viewPager) {
+    public UniversalSearchHistoryLiveBinding(@NonNull FrameLayout rootView,
+            @NonNull PageHeaderView headerView, @NonNull LinearLayout llData,
+            @NonNull ProgressBar progressBar, @NonNull TabLayout tabLayout,
+            @NonNull TextView textNoDataFound, @NonNull ViewPager viewPager) {
         this.rootView = rootView;
         this.headerView = headerView;
         this.llData = llData;
@@ -63,20 +63,20 @@ public final class UniversalSearchHistoryLiveBinding implements c_2 {
     }
 
     @Override
-    @o0_2
+    @NonNull
     public FrameLayout getRoot() {
         return rootView;
     }
 
-    @o0_2
-    public static UniversalSearchHistoryLiveBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static UniversalSearchHistoryLiveBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root gets no container-derived layout params and is left unattached.
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static UniversalSearchHistoryLiveBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static UniversalSearchHistoryLiveBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false here and the view is added afterwards, so bind() always receives
         // the layout's own root. A non-null parent still supplies layout params. attachToParent
         // true requires a non-null parent.
@@ -87,44 +87,44 @@ public final class UniversalSearchHistoryLiveBinding implements c_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static UniversalSearchHistoryLiveBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static UniversalSearchHistoryLiveBinding bind(@NonNull View rootView) {
         // Each lookup records its id so the failure message can name the missing view.
         int id;
         // The first null lookup, in this order, ends the block, so only that one id is reported.
         missingId: {
             id = R.id.header_view;
-            PageHeaderView headerView = d_2.a(rootView, id);
+            PageHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.ll_data;
-            LinearLayout llData = d_2.a(rootView, id);
+            LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
             if (llData == null) {
                 break missingId;
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = d_2.a(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tabLayout;
-            TabLayout tabLayout = d_2.a(rootView, id);
+            TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
             id = R.id.text_no_data_found;
-            TextView textNoDataFound = d_2.a(rootView, id);
+            TextView textNoDataFound = ViewBindings.findChildViewById(rootView, id);
             if (textNoDataFound == null) {
                 break missingId;
             }
 
             id = R.id.viewPager;
-            ViewPager viewPager = d_2.a(rootView, id);
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
